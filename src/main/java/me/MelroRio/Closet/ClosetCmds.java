@@ -1,5 +1,7 @@
 package me.MelroRio.Closet;
 
+import me.MelroRio.Closet.MC.ClosetPage1;
+import me.MelroRio.Closet.MC.Config;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -18,7 +20,7 @@ public class ClosetCmds implements CommandExecutor {
 		Player jucator = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("closet")) {
 			if (!sender.hasPermission("open.closet")) {
-				sender.sendMessage("" + ChatColor.RED + "You do not have permission!");
+				sender.sendMessage(Config.noperm);
 				return true;
 			}
 			// Every player gets the same shared first-page inventory, so it is built once

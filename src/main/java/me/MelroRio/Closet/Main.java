@@ -1,5 +1,8 @@
 package me.MelroRio.Closet;
 
+import me.MelroRio.Closet.MC.ClosetPage1;
+import me.MelroRio.Closet.MC.ClosetPage2;
+import me.MelroRio.Closet.MC.Config;
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -17,13 +20,14 @@ public class Main extends JavaPlugin implements Listener {
 		
 		getServer().getPluginManager().registerEvents(this, this);
 		
-		Bukkit.getPluginManager().registerEvents(new ClosetPage1(), this);
-		Bukkit.getPluginManager().registerEvents(new ClosetPage2(), this); 
-		
 		// Merges the bundled config.yml defaults into the loaded config and writes it out, so keys
 		// missing from a server's existing file are added without overwriting values already set.
 		this.getConfig().options().copyDefaults(true);
 		this.saveConfig();
+		Config.load(this);
+		
+		Bukkit.getPluginManager().registerEvents(new ClosetPage1(), this);
+		Bukkit.getPluginManager().registerEvents(new ClosetPage2(), this); 
 		
 		// getCommand returns null when the name is not declared in plugin.yml, which would throw
 		// here and abort enabling.

@@ -47,6 +47,11 @@ public class ClosetPage2 implements Listener{
 		Closet2.setItem(21, ao());
 		Closet2.setItem(30, ap());
 		
+		Closet2.setItem(4, aq());
+		Closet2.setItem(13, ar());
+		Closet2.setItem(22, as());
+		Closet2.setItem(31, at());
+		
 		// The clear buttons sit in the last column, one row per armour slot.
 		Closet2.setItem(8, za());
 		Closet2.setItem(17, zb());
@@ -468,7 +473,7 @@ public class ClosetPage2 implements Listener{
 		ItemStack item = new ItemStack(Material.LEATHER_HELMET, 1);
 		LeatherArmorMeta meta = (LeatherArmorMeta) item.getItemMeta();
 		meta.setColor(Randomcolor);
-		meta.setDisplayName("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lHelment");
+		meta.setDisplayName("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lHelmet");
 		item.setItemMeta(meta);
 		return item;
 		
