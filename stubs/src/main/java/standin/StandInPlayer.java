@@ -5,6 +5,8 @@ import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.bukkit.Location;
+import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -16,9 +18,15 @@ public class StandInPlayer implements Player {
 	private final Set<String> permissions = new HashSet<>();
 	private final PlayerInventory inventory = new PlayerInventory();
 	private Inventory open;
+	/** Items dropped here are printed and left lying. */
+	private final World world;
 
 	public StandInPlayer(PrintStream out) {
 		this.out = out;
+		this.world = (location, item) -> {
+			out.println("[drop] " + StandInServer.describe(item) + " at " + location);
+			return () -> item;
+		};
 	}
 
 	public void grant(String node) {
@@ -38,6 +46,16 @@ public class StandInPlayer implements Player {
 	@Override
 	public PlayerInventory getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public World getWorld() {
+		return world;
+	}
+
+	@Override
+	public Location getLocation() {
+		return new Location(world, 0, 64, 0);
 	}
 
 	/** The inventory in front of the player, or null. */

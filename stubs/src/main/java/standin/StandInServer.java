@@ -30,7 +30,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 /**
- * Lines it reads: "/command [args]", "click SLOT", "perm NODE", "armor" and "stop". Usage:
+ * Lines it reads: "/command [args]", "console command [args]", "click SLOT", "perm NODE", "armor" and
+ * "stop". Usage:
  * java -jar closet-stand-in.jar PLUGIN.jar [PLUGINS-FOLDER]
  */
 public class StandInServer {
@@ -95,7 +96,9 @@ public class StandInServer {
 	public boolean handle(String line) {
 		String[] words = line.trim().split("\\s+");
 		if (words[0].startsWith("/")) {
-			command(words);
+			command(player, words);
+		} else if (words[0].equals("console") && words.length > 1) {
+			command(server.getConsoleSender(), Arrays.copyOfRange(words, 1, words.length));
 		} else if (words[0].equals("click") && words.length == 2) {
 			click(Integer.parseInt(words[1]));
 		} else if (words[0].equals("perm") && words.length == 2) {
@@ -107,22 +110,28 @@ public class StandInServer {
 			out.println("[armor] chestplate: " + describe(armor.getChestplate()));
 			out.println("[armor] leggings: " + describe(armor.getLeggings()));
 			out.println("[armor] boots: " + describe(armor.getBoots()));
+			for (int slot = 0; slot < armor.getSize(); slot++) {
+				if (armor.getItem(slot) != null) {
+					out.println("[inventory] slot " + slot + ": " + describe(armor.getItem(slot)));
+				}
+			}
 		} else if (words[0].equals("stop")) {
 			return false;
 		} else if (!words[0].isEmpty()) {
-			out.println("[server] lines: /command [args], click SLOT, perm NODE, armor, stop");
+			out.println("[server] lines: /command [args], console command [args], click SLOT, perm NODE, armor, stop");
 		}
 		return true;
 	}
 
-	private void command(String[] words) {
-		String label = words[0].substring(1);
+	/** Runs a command as the sender; the console types it without the leading slash. */
+	private void command(CommandSender sender, String[] words) {
+		String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
 		PluginCommand command = commands.get(label.toLowerCase());
 		if (command == null || command.getExecutor() == null) {
-			player.sendMessage("Unknown command: " + label);
+			sender.sendMessage("Unknown command: " + label);
 			return;
 		}
-		command.getExecutor().onCommand(player, command, label, Arrays.copyOfRange(words, 1, words.length));
+		command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	/** The player clicks a slot of the open inventory; a click no handler cancels takes the item. */

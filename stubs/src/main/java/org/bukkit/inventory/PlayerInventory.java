@@ -1,12 +1,16 @@
 // Stand-in for the game server's API, written for this plug-in: only the members it calls.
 package org.bukkit.inventory;
 
-/** A player's four armour slots; null is an empty slot. */
-public class PlayerInventory {
+/** A player's 36 storage slots and four armour slots; null is an empty slot. */
+public class PlayerInventory extends Inventory {
 	private ItemStack helmet;
 	private ItemStack chestplate;
 	private ItemStack leggings;
 	private ItemStack boots;
+
+	public PlayerInventory() {
+		super(36, "Inventory");
+	}
 
 	public ItemStack getHelmet() {
 		return helmet;
