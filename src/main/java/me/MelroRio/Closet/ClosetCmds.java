@@ -17,10 +17,15 @@ public class ClosetCmds implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		Player jucator = (Player) sender;
+		// The console and command blocks are no players; they get the help but cannot open the closet.
+		Player jucator = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("closet")) {
 			if (!sender.hasPermission("open.closet")) {
 				sender.sendMessage(Config.noperm);
+				return true;
+			}
+			if (jucator == null) {
+				sender.sendMessage("" + ChatColor.RED + "Only players can open the closet!");
 				return true;
 			}
 			// Every player gets the same shared first-page inventory, so it is built once
