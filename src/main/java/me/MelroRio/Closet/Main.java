@@ -4,7 +4,9 @@ import me.MelroRio.Closet.MC.ClosetPage1;
 import me.MelroRio.Closet.MC.ClosetPage2;
 import me.MelroRio.Closet.MC.Config;
 import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -38,6 +40,19 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("[Closet] Disable!");
+	}
+
+	/**
+	 * Puts a piece the player wore back into their inventory, or drops it at their feet when that is
+	 * full, so that wearing another piece or taking one off loses nothing.
+	 */
+	public static void giveBack(Player p, ItemStack worn) {
+		if (worn == null) {
+			return;
+		}
+		for (ItemStack left : p.getInventory().addItem(worn).values()) {
+			p.getWorld().dropItemNaturally(p.getLocation(), left);
+		}
 	}
 
 }
