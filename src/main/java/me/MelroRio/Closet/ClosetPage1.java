@@ -89,8 +89,9 @@ public class ClosetPage1 implements Listener {
     }
 
     /**
-     * Equips a fresh copy of the clicked armour piece in the matching armour slot, replacing
-     * whatever the player wore there. The next-page and leave buttons are handled here too.
+     * Equips a fresh copy of the clicked armour piece in the matching armour slot; the piece the
+     * player wore there goes back to their inventory. The next-page and leave buttons are handled
+     * here too.
      */
     @EventHandler
     public void onwardClick(InventoryClickEvent e) {
@@ -98,6 +99,15 @@ public class ClosetPage1 implements Listener {
         // clicks in the closet.
         Player p = (Player) e.getWhoClicked();
 
+        // The title is compared, not the inventory object. e.getInventory() is the top inventory
+        // of the view, so clicks in the player's own inventory pass this check while the closet is
+        // open.
+        if (!e.getInventory().getName().equalsIgnoreCase(closet1.getName())) {
+            return;
+        }
+        // Every click in the closet is cancelled, so no item is put into or taken out of the
+        // inventory that all players share.
+        e.setCancelled(true);
         // Clicks on empty slots have no item to inspect.
         if (e.getCurrentItem() == null) {
             return;
@@ -106,14 +116,7 @@ public class ClosetPage1 implements Listener {
         if (e.getCurrentItem().getItemMeta() == null) {
             return;
         }
-
-        // The title is compared, not the inventory object. e.getInventory() is the top inventory
-        // of the view, so clicks in the player's own inventory pass this check while the closet is
-        // open.
-        if (!e.getInventory().getName().equalsIgnoreCase(closet1.getName())) {
-            return;
-        }
-        // Unnamed items are never cancelled here, so they can still be moved freely.
+        // Unnamed items match no button.
         if (!e.getCurrentItem().getItemMeta().hasDisplayName()) {
             return;
         }
@@ -125,8 +128,9 @@ public class ClosetPage1 implements Listener {
             // Cancelling keeps the display item in the closet. The player receives a new stack
             // instead of the clicked one.
             e.setCancelled(true);
-            // Overwrites the current helmet without returning the old one to the player's
-            // inventory. The other armour branches do the same for their slots.
+            // The helmet worn before goes back to the player's inventory. The other armour
+            // branches do the same for their slots.
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createRedHelmet());
 
         }
@@ -134,177 +138,212 @@ public class ClosetPage1 implements Listener {
         // contains another as a substring.
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRed Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createRedChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRed Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createRedLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRed Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createRedBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§9§lBlue Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createBlueHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§9§lBlue Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createBlueChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§9§lBlue Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createBlueLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§9§lBlue Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createBlueBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§2§lGreen Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createGreenHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§2§lGreen Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createGreenChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§2§lGreen Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createGreenLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§2§lGreen Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createGreenBoots());
 
         }
 
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§e§lYellow Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createYellowHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§e§lYellow Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createYellowChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§e§lYellow Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createYellowLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§e§lYellow Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createYellowBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§5§lPurple Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createPurpleHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§5§lPurple Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createPurpleChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§5§lPurple Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createPurpleLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§5§lPurple Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createPurpleBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lGray Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createGrayHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lGray Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createGrayChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lGray Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createGrayLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lGray Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createGrayBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§0§lBlack Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createBlackHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§0§lBlack Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createBlackChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§0§lBlack Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createBlackLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§0§lBlack Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createBlackBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lOrange Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createOrangeHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lOrange Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createOrangeChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lOrange Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createOrangeLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lOrange Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createOrangeBoots());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lWhite Helmet")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getHelmet());
             p.getInventory().setHelmet(createWhiteHelmet());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lWhite Chestplate")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getChestplate());
             p.getInventory().setChestplate(createWhiteChestplate());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lWhite Leggings")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getLeggings());
             p.getInventory().setLeggings(createWhiteLeggings());
 
         }
         if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lWhite Boots")) {
             e.setCancelled(true);
+            Main.giveBack(p, p.getInventory().getBoots());
             p.getInventory().setBoots(createWhiteBoots());
 
         }

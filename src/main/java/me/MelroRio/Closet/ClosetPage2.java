@@ -77,16 +77,19 @@ public class ClosetPage2 implements Listener {
 	public void onwardClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 
+		// Pages are matched by title, so any inventory with this title, ignoring case, is handled
+		// here.
+		if (!e.getInventory().getName().equalsIgnoreCase(Closet2.getName())) {
+			return;
+		}
+		// Every click in the closet is cancelled, so no item is put into or taken out of the
+		// inventory that all players share.
+		e.setCancelled(true);
 		// Clicking an empty slot gives no current item, and reading its meta would fail.
 		if (e.getCurrentItem() == null) {
 			return;
 		}
 		if (e.getCurrentItem().getItemMeta() == null) {
-			return;
-		}
-		// Pages are matched by title, so any inventory with this title, ignoring case, is handled
-		// here.
-		if (!e.getInventory().getName().equalsIgnoreCase(Closet2.getName())) {
 			return;
 		}
 		// Items without a custom name have a null display name.
@@ -95,102 +98,120 @@ public class ClosetPage2 implements Listener {
 		}
 
 		// Buttons are told apart only by display name, checked with contains, so each string must
-		// stay identical to the one set in its builder method. Only matching clicks are cancelled;
-		// other named items can still be moved.
+		// stay identical to the one set in its builder method.
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Helmet")) {
 			e.setCancelled(true);
 			// A freshly built item is equipped, so the inventory's display copy never leaves its
 			// slot.
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(aa());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Chestplate")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(ab());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Leggings")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ac());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Boots")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(ad());
 		}
 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Helmet")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(ae());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Chestplate")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(af());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Leggings")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ag());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Boots")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(ah());
 		}
 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Helmet")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(ai());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Chestplate")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(aj());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Leggings")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ak());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Boots")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(al());
 		}
 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Helmet")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(am());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Chestplate")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(an());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Leggings")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ao());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Boots")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(ap());
 		}
 
-		// Clearing a slot discards whatever the player had equipped there; nothing is returned to
-		// their inventory.
+		// Clearing a slot returns whatever the player had equipped there to their inventory.
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRemove Helmet")) {
 			e.setCancelled(true);
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.YELLOW + "Closet" + ChatColor.GOLD + "] " + ChatColor.RED
 					+ "Remove Helmet");
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(null);
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRemove Chestplate")) {
 			e.setCancelled(true);
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.YELLOW + "Closet" + ChatColor.GOLD + "] " + ChatColor.RED
 					+ "Remove Chestplate");
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(null);
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRemove Leggings")) {
 			e.setCancelled(true);
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.YELLOW + "Closet" + ChatColor.GOLD + "] " + ChatColor.RED
 					+ "Remove Leggings");
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(null);
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§c§lRemove Boots")) {
 			e.setCancelled(true);
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.YELLOW + "Closet" + ChatColor.GOLD + "] " + ChatColor.RED
 					+ "Remove Boots");
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(null);
 		}
 

@@ -1,5 +1,6 @@
 package me.MelroRio.Closet.MC;
 
+import me.MelroRio.Closet.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.Color;
 import org.bukkit.Material;
@@ -99,14 +100,17 @@ public class ClosetPage1 implements Listener{
 		// every click event.
 		Player p = (Player) e.getWhoClicked();
 		
+		// Pages are told apart only by title, compared without regard to case. Any inventory whose
+		// title equals the closet title passes this check.
+		if(!e.getInventory().getName().equalsIgnoreCase(closet1.getName())) return ;
+		// Every click in the closet is cancelled, so no item is put into or taken out of the
+		// inventory that all players share.
+		e.setCancelled(true);
 		// Clicking an empty slot gives no current item; returning here also keeps the getItemMeta
 		// calls below from seeing null.
 		if(e.getCurrentItem() == null) return ;
 		// Items without meta cannot carry a display name, so there is nothing to match.
 		if(e.getCurrentItem().getItemMeta() == null) return ;
-		// Pages are told apart only by title, compared without regard to case. Any inventory whose
-		// title equals the closet title passes this check.
-		if(!e.getInventory().getName().equalsIgnoreCase(closet1.getName())) return ;
 		// items without a custom name cannot match any closet entry
 		if(!e.getCurrentItem().getItemMeta().hasDisplayName()) return ;
 		
@@ -133,8 +137,8 @@ public class ClosetPage1 implements Listener{
 			// Cancelling keeps the display item in its slot. The player gets a separate new copy,
 			// so the closet never runs out.
 			e.setCancelled(true);
-			// setHelmet overwrites whatever is in the helmet slot. The previous helmet is not
-			// moved into the inventory, so it is lost.
+			// The helmet worn before goes back into the inventory before setHelmet replaces it.
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createRedHelmet());
 		}
 		
@@ -150,6 +154,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createRedChestplate());
 		}
 		
@@ -163,6 +168,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createRedLeggings());
 		}
 		
@@ -176,6 +182,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createRedBoots());
 		}
 		
@@ -191,6 +198,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createBlueHelmet());
 		}
 		
@@ -204,6 +212,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createBlueChestplate());
 		}
 		
@@ -217,6 +226,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createBlueLeggings());
 		}
 		
@@ -230,6 +240,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createBlueBoots());
 		}
 		
@@ -243,6 +254,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createGreenHelmet());
 		}
 		
@@ -256,6 +268,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createGreenChestplate());
 		}
 		
@@ -269,6 +282,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createGreenLeggings());
 		}
 		
@@ -282,6 +296,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createGreenBoots());
 		}
 		
@@ -295,6 +310,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createYellowHelmet());
 		}
 		
@@ -308,6 +324,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createYellowChestplate());
 		}
 		
@@ -321,6 +338,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createYellowLeggings());
 		}
 		
@@ -334,6 +352,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createYellowBoots());
 		}
 		
@@ -347,6 +366,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createPurpleHelmet());
 		}
 		
@@ -360,6 +380,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createPurpleChestplate());
 		}
 		
@@ -373,6 +394,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createPurpleLeggings());
 		}
 		
@@ -386,6 +408,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createPurpleBoots());
 		}
 		
@@ -399,6 +422,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createGrayHelmet());
 		}
 		
@@ -412,6 +436,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createGrayChestplate());
 		}
 		
@@ -425,6 +450,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createGrayLeggings());
 		}
 		
@@ -438,6 +464,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createGrayBoots());
 		}
 		
@@ -451,6 +478,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createBlackHelmet());
 		}
 		
@@ -464,6 +492,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createBlackChestplate());
 		}
 		
@@ -477,6 +506,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createBlackLeggings());
 		}
 		
@@ -490,6 +520,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createBlackBoots());
 		}
 		
@@ -503,6 +534,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createOrangeHelmet());
 		}
 		
@@ -516,6 +548,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createOrangeChestplate());
 		}
 		
@@ -529,6 +562,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createOrangeLeggings());
 		}
 		
@@ -542,6 +576,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createOrangeBoots());
 		}
 		
@@ -555,6 +590,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(createWhiteHelmet());
 		}
 		
@@ -568,6 +604,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(createWhiteChestplate());
 		}
 		
@@ -581,6 +618,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(createWhiteLeggings());
 		}
 		
@@ -594,6 +632,7 @@ public class ClosetPage1 implements Listener{
 				
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(createWhiteBoots());
 		}
 		

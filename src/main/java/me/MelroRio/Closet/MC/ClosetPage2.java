@@ -1,5 +1,6 @@
 package me.MelroRio.Closet.MC;
 
+import me.MelroRio.Closet.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.Color;
 import org.bukkit.Material;
@@ -66,17 +67,20 @@ public class ClosetPage2 implements Listener{
 	public void onwardClick(InventoryClickEvent e){
 		// The cast assumes only players click in this menu.
 		Player p = (Player)e.getWhoClicked();
+		// The page is recognised only by its title, compared without case, so any other inventory
+		// with the same title from Config.page2name is handled here too.
+		if(!e.getInventory().getName().equalsIgnoreCase(Closet2.getName())){
+			return;
+		}
+		// Every click in the closet is cancelled, so no item is put into or taken out of the
+		// inventory that all players share.
+		e.setCancelled(true);
 		// A click on an empty slot has no item to match.
 		if(e.getCurrentItem() == null){
 			return;
 		}
 		// Without meta there is no display name to match against.
 		if(e.getCurrentItem().getItemMeta() == null){
-			return;
-		}
-		// The page is recognised only by its title, compared without case, so any other inventory
-		// with the same title from Config.page2name is handled here too.
-		if(!e.getInventory().getName().equalsIgnoreCase(Closet2.getName())){
 			return;
 		}
 		// items without a custom name cannot match any button
@@ -96,6 +100,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			// A new stack is made on each click, so the menu button itself never leaves the menu.
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(aa());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal2)){
@@ -105,6 +110,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(ab());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal3)){
@@ -114,6 +120,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ac());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal4)){
@@ -123,6 +130,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(ad());
 		}
 		
@@ -133,6 +141,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(ae());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron2)){
@@ -142,6 +151,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(af());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron3)){
@@ -151,6 +161,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ag());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron4)){
@@ -160,6 +171,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(ah());
 		}
 		
@@ -170,6 +182,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(ai());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold2)){
@@ -179,6 +192,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(aj());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold3)){
@@ -188,6 +202,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ak());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold4)){
@@ -197,6 +212,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(al());
 		}
 		
@@ -207,6 +223,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(am());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond2)){
@@ -216,6 +233,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(an());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond3)){
@@ -225,6 +243,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(ao());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond4)){
@@ -234,6 +253,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(ap());
 		}
 		
@@ -246,6 +266,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(aq());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lChestplate")){
@@ -255,6 +276,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(ar());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lLeggings")){
@@ -264,6 +286,7 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(as());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lBoots")){
@@ -273,28 +296,34 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(at());
 		}
 		
-		// Clearing a slot needs no permission, and setting null empties that armour slot.
+		// Clearing a slot needs no permission; the piece goes back to the inventory and setting
+		// null empties that armour slot.
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2remove1)){
 			e.setCancelled(true);
 			p.sendMessage(Config.remove1);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(null);
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2remove2)){
 			e.setCancelled(true);
 			p.sendMessage(Config.remove2);
+			Main.giveBack(p, p.getInventory().getChestplate());
 			p.getInventory().setChestplate(null);
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2remove3)){
 			e.setCancelled(true);
 			p.sendMessage(Config.remove3);
+			Main.giveBack(p, p.getInventory().getLeggings());
 			p.getInventory().setLeggings(null);
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2remove4)){
 			e.setCancelled(true);
 			p.sendMessage(Config.remove4);
+			Main.giveBack(p, p.getInventory().getBoots());
 			p.getInventory().setBoots(null);
 		}
 		
