@@ -92,10 +92,12 @@ public class ClosetTest {
 	}
 
 	@Test
-	public void clsPrintsTheHelp() throws Exception {
+	public void clsPrintsTheHelpAndTheConsoleIsAnsweredByBothCommands() throws Exception {
 		String help = run("/cls");
 		assertTrue(help.contains("[to player] §5/cls §0| §dHelp Command!"));
 		assertTrue(help.contains("[to player] §5/closet §0| §dOpen GUI!"));
+		assertTrue(run("console cls").contains("[console] §5/cls §0| §dHelp Command!"));
+		assertTrue(run("console closet").contains("[console] §cOnly players can open the closet!"));
 	}
 
 	@Test
@@ -107,12 +109,20 @@ public class ClosetTest {
 
 	@Test
 	public void pageOneWearsAColouredPieceWithItsColourAndName() throws Exception {
-		run("perm open.closet", "/closet", "perm use.blue.boots");
+		run("perm open.closet", "/closet", "perm use.blue.boots", "perm use.red.boots");
+		armor().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
 		assertTrue(server.click(28).isCancelled());
 		assertEquals(Material.LEATHER_BOOTS, armor().getBoots().getType());
 		assertEquals(Color.BLUE, ((LeatherArmorMeta) armor().getBoots().getItemMeta()).getColor());
 		assertEquals("§9§lBlue Boots", name(armor().getBoots()));
 		assertNotNull(player.getOpenInventory().getItem(28));
+		assertEquals(Material.DIAMOND_BOOTS, armor().getItem(0).getType());
+
+		for (int slot = 1; slot < armor().getSize(); slot++) {
+			armor().setItem(slot, new ItemStack(Material.BOOK));
+		}
+		assertTrue(run("click 27").contains("[drop] LEATHER_BOOTS colour #0000FF \"§9§lBlue Boots\""));
+		assertEquals("§c§lRed Boots", name(armor().getBoots()));
 	}
 
 	@Test
@@ -132,6 +142,7 @@ public class ClosetTest {
 		assertEquals(Material.DIAMOND_CHESTPLATE, armor().getChestplate().getType());
 		assertTrue(run("click 17").contains("[to player] §6[§eCloset§6] §cRemove Chestplate"));
 		assertNull(armor().getChestplate());
+		assertEquals(Material.DIAMOND_CHESTPLATE, armor().getItem(0).getType());
 	}
 
 	@Test
@@ -188,14 +199,16 @@ public class ClosetTest {
 	}
 
 	@Test
-	public void clicksOnNoClosetButtonAreLeftAlone() throws Exception {
+	public void everyClickInTheClosetIsCancelledAndOtherInventoriesAreLeftAlone() throws Exception {
 		run("perm open.closet", "perm use.red.helment", "/closet");
-		assertFalse(server.click(40).isCancelled());
+		assertTrue(server.click(40).isCancelled());
 		ClosetPage1.closet1.setItem(40, new ItemStack(Material.BOOK));
-		assertFalse(server.click(40).isCancelled());
+		assertTrue(server.click(40).isCancelled());
 		run("click 44");
+		assertTrue(server.click(40).isCancelled());
 		ClosetPage2.Closet2.setItem(40, new ItemStack(Material.BOOK));
-		assertFalse(server.click(40).isCancelled());
+		assertTrue(server.click(40).isCancelled());
+		assertNotNull(ClosetPage2.Closet2.getItem(40));
 
 		ItemStack lookalike = new ItemStack(Material.LEATHER_HELMET);
 		ItemMeta meta = lookalike.getItemMeta();
