@@ -101,9 +101,9 @@ public class ClosetPage2 implements Listener {
 		// stay identical to the one set in its builder method.
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Helmet")) {
 			e.setCancelled(true);
+			Main.giveBack(p, p.getInventory().getHelmet());
 			// A freshly built item is equipped, so the inventory's display copy never leaves its
 			// slot.
-			Main.giveBack(p, p.getInventory().getHelmet());
 			p.getInventory().setHelmet(aa());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Chestplate")) {

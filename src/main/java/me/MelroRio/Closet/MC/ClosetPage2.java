@@ -99,8 +99,8 @@ public class ClosetPage2 implements Listener{
 				return;
 			}
 			e.setCancelled(true);
-			// A new stack is made on each click, so the menu button itself never leaves the menu.
 			Main.giveBack(p, p.getInventory().getHelmet());
+			// A new stack is made on each click, so the menu button itself never leaves the menu.
 			p.getInventory().setHelmet(aa());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal2)){
