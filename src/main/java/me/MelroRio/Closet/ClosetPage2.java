@@ -29,43 +29,43 @@ public class ClosetPage2 implements Listener {
 		Closet2 = Bukkit.getServer().createInventory(null, 45, "§3§k||§a§lCloset§3§k||§a -Pag 2");
 
 		// Chainmail Armor.
-		Closet2.setItem(0, aa());
+		Closet2.setItem(0, createChainmailHelmet());
 		// Each armour set takes one column: slots 0, 9, 18 and 27 are the same column on rows one
 		// to four, from helmet down to boots.
-		Closet2.setItem(9, ab());
-		Closet2.setItem(18, ac());
-		Closet2.setItem(27, ad());
+		Closet2.setItem(9, createChainmailChestplate());
+		Closet2.setItem(18, createChainmailLeggings());
+		Closet2.setItem(27, createChainmailBoots());
 
 		// Iron Armor.
-		Closet2.setItem(1, ae());
-		Closet2.setItem(10, af());
-		Closet2.setItem(19, ag());
-		Closet2.setItem(28, ah());
+		Closet2.setItem(1, createIronHelmet());
+		Closet2.setItem(10, createIronChestplate());
+		Closet2.setItem(19, createIronLeggings());
+		Closet2.setItem(28, createIronBoots());
 
 		// Gold Armor.
-		Closet2.setItem(2, ai());
-		Closet2.setItem(11, aj());
-		Closet2.setItem(20, ak());
-		Closet2.setItem(29, al());
+		Closet2.setItem(2, createGoldHelmet());
+		Closet2.setItem(11, createGoldChestplate());
+		Closet2.setItem(20, createGoldLeggings());
+		Closet2.setItem(29, createGoldBoots());
 
 		// Diamond Armor.
-		Closet2.setItem(3, am());
-		Closet2.setItem(12, an());
-		Closet2.setItem(21, ao());
-		Closet2.setItem(30, ap());
+		Closet2.setItem(3, createDiamondHelmet());
+		Closet2.setItem(12, createDiamondChestplate());
+		Closet2.setItem(21, createDiamondLeggings());
+		Closet2.setItem(30, createDiamondBoots());
 
 		// Remove Armor.
-		Closet2.setItem(8, za());
+		Closet2.setItem(8, createRemoveHelmetItem());
 		// The remove buttons sit in the rightmost column (8, 17, 26, 35), lined up with the armour
 		// rows.
-		Closet2.setItem(17, zb());
-		Closet2.setItem(26, zc());
-		Closet2.setItem(35, zd());
+		Closet2.setItem(17, createRemoveChestplateItem());
+		Closet2.setItem(26, createRemoveLeggingsItem());
+		Closet2.setItem(35, createRemoveBootsItem());
 
 		// Slot 36 is the bottom-left corner and 44 the bottom-right, the first and last slots of
 		// the fifth row.
-		Closet2.setItem(36, xy());
-		Closet2.setItem(44, l());
+		Closet2.setItem(36, createPreviousPageItem());
+		Closet2.setItem(44, createLeaveItem());
 
 	}
 
@@ -104,85 +104,85 @@ public class ClosetPage2 implements Listener {
 			Main.giveBack(p, p.getInventory().getHelmet());
 			// A freshly built item is equipped, so the inventory's display copy never leaves its
 			// slot.
-			p.getInventory().setHelmet(aa());
+			p.getInventory().setHelmet(createChainmailHelmet());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Chestplate")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(ab());
+			p.getInventory().setChestplate(createChainmailChestplate());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Leggings")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ac());
+			p.getInventory().setLeggings(createChainmailLeggings());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§7§lChainmal Boots")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(ad());
+			p.getInventory().setBoots(createChainmailBoots());
 		}
 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Helmet")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(ae());
+			p.getInventory().setHelmet(createIronHelmet());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Chestplate")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(af());
+			p.getInventory().setChestplate(createIronChestplate());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Leggings")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ag());
+			p.getInventory().setLeggings(createIronLeggings());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§f§lIron Boots")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(ah());
+			p.getInventory().setBoots(createIronBoots());
 		}
 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Helmet")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(ai());
+			p.getInventory().setHelmet(createGoldHelmet());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Chestplate")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(aj());
+			p.getInventory().setChestplate(createGoldChestplate());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Leggings")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ak());
+			p.getInventory().setLeggings(createGoldLeggings());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§6§lGold Boots")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(al());
+			p.getInventory().setBoots(createGoldBoots());
 		}
 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Helmet")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(am());
+			p.getInventory().setHelmet(createDiamondHelmet());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Chestplate")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(an());
+			p.getInventory().setChestplate(createDiamondChestplate());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Leggings")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ao());
+			p.getInventory().setLeggings(createDiamondLeggings());
 		}
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains("§b§lDiamond Boots")) {
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(ap());
+			p.getInventory().setBoots(createDiamondBoots());
 		}
 
 		// Clearing a slot returns whatever the player had equipped there to their inventory.
@@ -231,7 +231,7 @@ public class ClosetPage2 implements Listener {
 	}
 
 	// Chainmail Armor . . . . . . . . . . . . . . . . . . . . . . .
-	public ItemStack aa() {
+	public ItemStack createChainmailHelmet() {
 
 		// Builder methods return a new stack on each call, so the inventory and the player each
 		// hold their own item.
@@ -242,7 +242,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ab() {
+	public ItemStack createChainmailChestplate() {
 
 		ItemStack is = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
@@ -251,7 +251,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ac() {
+	public ItemStack createChainmailLeggings() {
 
 		ItemStack is = new ItemStack(Material.CHAINMAIL_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
@@ -260,7 +260,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ad() {
+	public ItemStack createChainmailBoots() {
 
 		ItemStack is = new ItemStack(Material.CHAINMAIL_BOOTS);
 		ItemMeta im = is.getItemMeta();
@@ -270,7 +270,7 @@ public class ClosetPage2 implements Listener {
 	}
 
 	// Iron Armor. . . . . . . . . . . . . . . . . . . . . . . . . . .
-	public ItemStack ae() {
+	public ItemStack createIronHelmet() {
 
 		ItemStack is = new ItemStack(Material.IRON_HELMET);
 		ItemMeta im = is.getItemMeta();
@@ -279,7 +279,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack af() {
+	public ItemStack createIronChestplate() {
 
 		ItemStack is = new ItemStack(Material.IRON_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
@@ -288,7 +288,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ag() {
+	public ItemStack createIronLeggings() {
 
 		ItemStack is = new ItemStack(Material.IRON_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
@@ -297,7 +297,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ah() {
+	public ItemStack createIronBoots() {
 
 		ItemStack is = new ItemStack(Material.IRON_BOOTS);
 		ItemMeta im = is.getItemMeta();
@@ -307,7 +307,7 @@ public class ClosetPage2 implements Listener {
 	}
 
 	// Gold Armor. . . . . . . . . . . . . . . . . . . . . .. . . . .
-	public ItemStack ai() {
+	public ItemStack createGoldHelmet() {
 
 		ItemStack is = new ItemStack(Material.GOLD_HELMET);
 		ItemMeta im = is.getItemMeta();
@@ -316,7 +316,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack aj() {
+	public ItemStack createGoldChestplate() {
 
 		ItemStack is = new ItemStack(Material.GOLD_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
@@ -325,7 +325,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ak() {
+	public ItemStack createGoldLeggings() {
 
 		ItemStack is = new ItemStack(Material.GOLD_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
@@ -334,7 +334,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack al() {
+	public ItemStack createGoldBoots() {
 
 		ItemStack is = new ItemStack(Material.GOLD_BOOTS);
 		ItemMeta im = is.getItemMeta();
@@ -344,7 +344,7 @@ public class ClosetPage2 implements Listener {
 	}
 
 	// Diamond Armor . . . . . . . . . . . . . . . . . . . . . . . . .
-	public ItemStack am() {
+	public ItemStack createDiamondHelmet() {
 
 		ItemStack is = new ItemStack(Material.DIAMOND_HELMET);
 		ItemMeta im = is.getItemMeta();
@@ -353,7 +353,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack an() {
+	public ItemStack createDiamondChestplate() {
 
 		ItemStack is = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
@@ -362,7 +362,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ao() {
+	public ItemStack createDiamondLeggings() {
 
 		ItemStack is = new ItemStack(Material.DIAMOND_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
@@ -371,7 +371,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack ap() {
+	public ItemStack createDiamondBoots() {
 
 		ItemStack is = new ItemStack(Material.DIAMOND_BOOTS);
 		ItemMeta im = is.getItemMeta();
@@ -381,7 +381,7 @@ public class ClosetPage2 implements Listener {
 	}
 
 	// Remove Armor Button . . . . . . . . . . . . . . . . . . . . . .
-	public ItemStack za() {
+	public ItemStack createRemoveHelmetItem() {
 
 		// Data value 14 picks a colour variant of the pane. All four remove buttons share it and
 		// differ only by name.
@@ -392,7 +392,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack zb() {
+	public ItemStack createRemoveChestplateItem() {
 
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
 		ItemMeta im = is.getItemMeta();
@@ -401,7 +401,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack zc() {
+	public ItemStack createRemoveLeggingsItem() {
 
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
 		ItemMeta im = is.getItemMeta();
@@ -410,7 +410,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack zd() {
+	public ItemStack createRemoveBootsItem() {
 
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 14);
 		ItemMeta im = is.getItemMeta();
@@ -420,7 +420,7 @@ public class ClosetPage2 implements Listener {
 	}
 
 	// Page Buttons. . . . . . . . . . . . . . . . . . . . . . . . .
-	public ItemStack xy() {
+	public ItemStack createPreviousPageItem() {
 
 		// This name must match the text checked in the click handler, spelling included, or the
 		// button stops working.
@@ -431,7 +431,7 @@ public class ClosetPage2 implements Listener {
 		return is;
 	}
 
-	public ItemStack l() {
+	public ItemStack createLeaveItem() {
 
 		ItemStack is = new ItemStack(Material.BOOK);
 		ItemMeta im = is.getItemMeta();

@@ -28,40 +28,40 @@ public class ClosetPage2 implements Listener{
 		// 45 slots is five rows of nine. Each material set takes one column, running helmet,
 		// chestplate, leggings and boots down slots 0, 9, 18 and 27 and so on.
 		Closet2 = Bukkit.getServer().createInventory(null, 45, Config.page2name);
-		Closet2.setItem(0, aa());
-		Closet2.setItem(9, ab());
-		Closet2.setItem(18, ac());
-		Closet2.setItem(27, ad());
+		Closet2.setItem(0, createChainmailHelmet());
+		Closet2.setItem(9, createChainmailChestplate());
+		Closet2.setItem(18, createChainmailLeggings());
+		Closet2.setItem(27, createChainmailBoots());
 		
-		Closet2.setItem(1, ae());
-		Closet2.setItem(10, af());
-		Closet2.setItem(19, ag());
-		Closet2.setItem(28, ah());
+		Closet2.setItem(1, createIronHelmet());
+		Closet2.setItem(10, createIronChestplate());
+		Closet2.setItem(19, createIronLeggings());
+		Closet2.setItem(28, createIronBoots());
 		
-		Closet2.setItem(2, ai());
-		Closet2.setItem(11, aj());
-		Closet2.setItem(20, ak());
-		Closet2.setItem(29, al());
+		Closet2.setItem(2, createGoldHelmet());
+		Closet2.setItem(11, createGoldChestplate());
+		Closet2.setItem(20, createGoldLeggings());
+		Closet2.setItem(29, createGoldBoots());
 		
-		Closet2.setItem(3, am());
-		Closet2.setItem(12, an());
-		Closet2.setItem(21, ao());
-		Closet2.setItem(30, ap());
+		Closet2.setItem(3, createDiamondHelmet());
+		Closet2.setItem(12, createDiamondChestplate());
+		Closet2.setItem(21, createDiamondLeggings());
+		Closet2.setItem(30, createDiamondBoots());
 		
-		Closet2.setItem(4, aq());
-		Closet2.setItem(13, ar());
-		Closet2.setItem(22, as());
-		Closet2.setItem(31, at());
+		Closet2.setItem(4, createRainbowHelmet());
+		Closet2.setItem(13, createRainbowChestplate());
+		Closet2.setItem(22, createRainbowLeggings());
+		Closet2.setItem(31, createRainbowBoots());
 		
 		// The clear buttons sit in the last column, one row per armour slot.
-		Closet2.setItem(8, za());
-		Closet2.setItem(17, zb());
-		Closet2.setItem(26, zc());
-		Closet2.setItem(35, zd());
+		Closet2.setItem(8, createRemoveHelmetItem());
+		Closet2.setItem(17, createRemoveChestplateItem());
+		Closet2.setItem(26, createRemoveLeggingsItem());
+		Closet2.setItem(35, createRemoveBootsItem());
 		
 		// Bottom row: back button in the left corner and close button in the right corner.
-		Closet2.setItem(36, xy());
-		Closet2.setItem(44, l());
+		Closet2.setItem(36, createPreviousPageItem());
+		Closet2.setItem(44, createLeaveItem());
 	}
 	@EventHandler
 	public void onwardClick(InventoryClickEvent e){
@@ -101,7 +101,7 @@ public class ClosetPage2 implements Listener{
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
 			// A new stack is made on each click, so the menu button itself never leaves the menu.
-			p.getInventory().setHelmet(aa());
+			p.getInventory().setHelmet(createChainmailHelmet());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal2)){
 			if(!p.hasPermission("use.chainmal.chestplate")){
@@ -111,7 +111,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(ab());
+			p.getInventory().setChestplate(createChainmailChestplate());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal3)){
 			if(!p.hasPermission("use.chainmal.leggings")){
@@ -121,7 +121,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ac());
+			p.getInventory().setLeggings(createChainmailLeggings());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2chainmal4)){
 			if(!p.hasPermission("use.chainmal.boots")){
@@ -131,7 +131,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(ad());
+			p.getInventory().setBoots(createChainmailBoots());
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron1)){
@@ -142,7 +142,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(ae());
+			p.getInventory().setHelmet(createIronHelmet());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron2)){
 			if(!p.hasPermission("use.iron.chestplate")){
@@ -152,7 +152,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(af());
+			p.getInventory().setChestplate(createIronChestplate());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron3)){
 			if(!p.hasPermission("use.iron.leggings")){
@@ -162,7 +162,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ag());
+			p.getInventory().setLeggings(createIronLeggings());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2iron4)){
 			if(!p.hasPermission("use.iron.boots")){
@@ -172,7 +172,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(ah());
+			p.getInventory().setBoots(createIronBoots());
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold1)){
@@ -183,7 +183,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(ai());
+			p.getInventory().setHelmet(createGoldHelmet());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold2)){
 			if(!p.hasPermission("use.gold.chestplate")){
@@ -193,7 +193,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(aj());
+			p.getInventory().setChestplate(createGoldChestplate());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold3)){
 			if(!p.hasPermission("use.gold.leggings")){
@@ -203,7 +203,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ak());
+			p.getInventory().setLeggings(createGoldLeggings());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2gold4)){
 			if(!p.hasPermission("use.gold.boots")){
@@ -213,7 +213,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(al());
+			p.getInventory().setBoots(createGoldBoots());
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond1)){
@@ -224,7 +224,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(am());
+			p.getInventory().setHelmet(createDiamondHelmet());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond2)){
 			if(!p.hasPermission("use.diamond.chestplate")){
@@ -234,7 +234,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(an());
+			p.getInventory().setChestplate(createDiamondChestplate());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond3)){
 			if(!p.hasPermission("use.diamond.leggings")){
@@ -244,7 +244,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(ao());
+			p.getInventory().setLeggings(createDiamondLeggings());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page2diamond4)){
 			if(!p.hasPermission("use.diamond.boots")){
@@ -254,7 +254,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(ap());
+			p.getInventory().setBoots(createDiamondBoots());
 		}
 		
 		// These four names are literal strings, not Config values, so they must stay the same as
@@ -267,7 +267,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getHelmet());
-			p.getInventory().setHelmet(aq());
+			p.getInventory().setHelmet(createRainbowHelmet());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lChestplate")){
 			if(!p.hasPermission("use.rainbow.chestplate")){
@@ -277,7 +277,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getChestplate());
-			p.getInventory().setChestplate(ar());
+			p.getInventory().setChestplate(createRainbowChestplate());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lLeggings")){
 			if(!p.hasPermission("use.rainbow.leggings")){
@@ -287,7 +287,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getLeggings());
-			p.getInventory().setLeggings(as());
+			p.getInventory().setLeggings(createRainbowLeggings());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("§a§lR§e§la§b§li§3§ln§6§lb§c§lo§9§lw §a§lBoots")){
 			if(!p.hasPermission("use.rainbow.boots")){
@@ -297,7 +297,7 @@ public class ClosetPage2 implements Listener{
 			}
 			e.setCancelled(true);
 			Main.giveBack(p, p.getInventory().getBoots());
-			p.getInventory().setBoots(at());
+			p.getInventory().setBoots(createRainbowBoots());
 		}
 		
 		// Clearing a slot needs no permission; the piece goes back to the inventory and setting
@@ -343,7 +343,7 @@ public class ClosetPage2 implements Listener{
 	 * Each builder returns a new single item that carries a Config display name. That name is also
 	 * the key the click handler matches, so changing one changes the other.
 	 */
-	public ItemStack aa(){
+	public ItemStack createChainmailHelmet(){
 		ItemStack is = new ItemStack(Material.CHAINMAIL_HELMET);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2chainmal1);
@@ -352,7 +352,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ab(){
+	public ItemStack createChainmailChestplate(){
 		ItemStack is = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2chainmal2);
@@ -361,7 +361,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ac(){
+	public ItemStack createChainmailLeggings(){
 		ItemStack is = new ItemStack(Material.CHAINMAIL_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2chainmal3);
@@ -370,7 +370,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ad(){
+	public ItemStack createChainmailBoots(){
 		ItemStack is = new ItemStack(Material.CHAINMAIL_BOOTS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2chainmal4);
@@ -379,7 +379,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ae(){
+	public ItemStack createIronHelmet(){
 		ItemStack is = new ItemStack(Material.IRON_HELMET);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2iron1);
@@ -388,7 +388,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack af(){
+	public ItemStack createIronChestplate(){
 		ItemStack is = new ItemStack(Material.IRON_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2iron2);
@@ -397,7 +397,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ag(){
+	public ItemStack createIronLeggings(){
 		ItemStack is = new ItemStack(Material.IRON_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2iron3);
@@ -406,7 +406,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ah(){
+	public ItemStack createIronBoots(){
 		ItemStack is = new ItemStack(Material.IRON_BOOTS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2iron4);
@@ -415,7 +415,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ai(){
+	public ItemStack createGoldHelmet(){
 		ItemStack is = new ItemStack(Material.GOLD_HELMET);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2gold1);
@@ -424,7 +424,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack aj(){
+	public ItemStack createGoldChestplate(){
 		ItemStack is = new ItemStack(Material.GOLD_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2gold2);
@@ -433,7 +433,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ak(){
+	public ItemStack createGoldLeggings(){
 		ItemStack is = new ItemStack(Material.GOLD_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2gold3);
@@ -442,7 +442,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack al(){
+	public ItemStack createGoldBoots(){
 		ItemStack is = new ItemStack(Material.GOLD_BOOTS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2gold4);
@@ -451,7 +451,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack am(){
+	public ItemStack createDiamondHelmet(){
 		ItemStack is = new ItemStack(Material.DIAMOND_HELMET);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2diamond1);
@@ -460,7 +460,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack an(){
+	public ItemStack createDiamondChestplate(){
 		ItemStack is = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2diamond2);
@@ -469,7 +469,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ao(){
+	public ItemStack createDiamondLeggings(){
 		ItemStack is = new ItemStack(Material.DIAMOND_LEGGINGS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2diamond3);
@@ -478,7 +478,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack ap(){
+	public ItemStack createDiamondBoots(){
 		ItemStack is = new ItemStack(Material.DIAMOND_BOOTS);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2diamond4);
@@ -493,7 +493,7 @@ public class ClosetPage2 implements Listener{
 	 * Leather pieces take a colour through LeatherArmorMeta. The cast relies on the item being
 	 * leather armour.
 	 */
-	public ItemStack aq(){
+	public ItemStack createRainbowHelmet(){
 		// Math.random() is below 1, so the product is 0 up to just under 0xFFFFFF and the int cast
 		// lands in 0..16777214, inside the range fromRGB accepts. A fresh colour is drawn on every
 		// call.
@@ -507,7 +507,7 @@ public class ClosetPage2 implements Listener{
 		return item;
 		
 	}
-	public ItemStack ar(){
+	public ItemStack createRainbowChestplate(){
 		final Color Randomcolor = Color.fromRGB((int) (Math.random() * 0xFFFFFF));
 		
 		ItemStack item = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
@@ -518,7 +518,7 @@ public class ClosetPage2 implements Listener{
 		return item;
 		
 	}
-	public ItemStack as(){
+	public ItemStack createRainbowLeggings(){
 		final Color Randomcolor = Color.fromRGB((int) (Math.random() * 0xFFFFFF));
 		
 		ItemStack item = new ItemStack(Material.LEATHER_LEGGINGS, 1);
@@ -529,7 +529,7 @@ public class ClosetPage2 implements Listener{
 		return item;
 		
 	}
-	public ItemStack at(){
+	public ItemStack createRainbowBoots(){
 		final Color Randomcolor = Color.fromRGB((int) (Math.random() * 0xFFFFFF));
 		
 		ItemStack item = new ItemStack(Material.LEATHER_BOOTS, 1);
@@ -542,7 +542,7 @@ public class ClosetPage2 implements Listener{
 	}
 	
 	
-	public ItemStack za(){
+	public ItemStack createRemoveHelmetItem(){
 		// The third argument is the item data value and picks the pane variant. The Config name is
 		// what marks this pane as a clear button.
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1,(short) 14);
@@ -553,7 +553,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack zb(){
+	public ItemStack createRemoveChestplateItem(){
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1,(short) 14);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2remove2);
@@ -562,7 +562,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack zc(){
+	public ItemStack createRemoveLeggingsItem(){
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1,(short) 14);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2remove3);
@@ -570,7 +570,7 @@ public class ClosetPage2 implements Listener{
 		
 		return is;
 	}
-	public ItemStack zd(){
+	public ItemStack createRemoveBootsItem(){
 		ItemStack is = new ItemStack(Material.STAINED_GLASS_PANE, 1,(short) 14);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2remove4);
@@ -582,7 +582,7 @@ public class ClosetPage2 implements Listener{
 	/**
 	 * The back button. The handler finds it by its Config name, not by its slot or material.
 	 */
-	public ItemStack xy(){
+	public ItemStack createPreviousPageItem(){
 		ItemStack is = new ItemStack(Material.SUGAR_CANE);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2previuspage);
@@ -591,7 +591,7 @@ public class ClosetPage2 implements Listener{
 		return is;
 	}
 	
-	public ItemStack l(){
+	public ItemStack createLeaveItem(){
 		ItemStack is = new ItemStack(Material.BOOK);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Config.page2leave);
