@@ -94,7 +94,7 @@ public class ClosetPage1 implements Listener {
      * here too.
      */
     @EventHandler
-    public void onwardClick(InventoryClickEvent e) {
+    public void onInventoryClick(InventoryClickEvent e) {
         // The cast happens before any check, so it runs for every click on the server, not only
         // clicks in the closet.
         Player p = (Player) e.getWhoClicked();

@@ -74,7 +74,7 @@ public class ClosetPage2 implements Listener {
 	 * anything not on this page.
 	 */
 	@EventHandler
-	public void onwardClick(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 
 		// Pages are matched by title, so any inventory with this title, ignoring case, is handled

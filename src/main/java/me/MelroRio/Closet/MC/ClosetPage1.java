@@ -95,7 +95,7 @@ public class ClosetPage1 implements Listener{
 	 * clicks before any name matching happens.
 	 */
 	@EventHandler
-	public void onwardClick(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		// The cast assumes the clicker is a Player. It runs before any guard, so it applies to
 		// every click event.
 		Player p = (Player) e.getWhoClicked();

@@ -64,7 +64,7 @@ public class ClosetPage2 implements Listener{
 		Closet2.setItem(44, createLeaveItem());
 	}
 	@EventHandler
-	public void onwardClick(InventoryClickEvent e){
+	public void onInventoryClick(InventoryClickEvent e){
 		// The cast assumes only players click in this menu.
 		Player p = (Player)e.getWhoClicked();
 		// The page is recognised only by its title, compared without case, so any other inventory
