@@ -82,9 +82,9 @@ public class Config {
      * picks up the new values. Fields are assigned one by one, so if a later key throws, the
      * earlier fields already hold new text and the rest keep their old values.
      */
-    public static void load(Plugin cc) {
-    	cc.reloadConfig();
-    	FileConfiguration config = cc.getConfig();
+    public static void load(Plugin plugin) {
+    	plugin.reloadConfig();
+    	FileConfiguration config = plugin.getConfig();
     	// '&' colour codes are turned into '§' formatting codes
     	page1name = config.getString("Page1.Name").replaceAll("&", "§");
  	    // The suffix number follows armor slot order: 1 Helement, 2 Chestplate, 3 Leggings, 4
