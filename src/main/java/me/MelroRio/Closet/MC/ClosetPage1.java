@@ -120,10 +120,10 @@ public class ClosetPage1 implements Listener{
 		// other.
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1red1)) {
 			 
-			// The node is built as "use.red.helment" and must be granted under exactly that
+			// The node reads "use.red.helment" and must be granted under exactly that
 			// spelling. Chestplate, leggings and boots use "chestplate", "leggings" and "boots".
 			// Every colour follows the same "use.<colour>.<piece>" pattern.
-			if(!p.hasPermission("use." + "red" + "." + "helment")) {
+			if(!p.hasPermission("use.red.helment")) {
 				
 				// Cancel before returning so that a denied player still cannot take the display
 				// item out of the closet.
@@ -146,7 +146,7 @@ public class ClosetPage1 implements Listener{
 		// slot.
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1red2)) {
 			
-			if(!p.hasPermission("use." + "red" + "." + "chestplate")) {
+			if(!p.hasPermission("use.red.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -160,7 +160,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1red3)) {
 			
-			if(!p.hasPermission("use." + "red" + "." + "leggings")) {
+			if(!p.hasPermission("use.red.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -174,7 +174,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1red4)) {
 			
-			if(!p.hasPermission("use." + "red" + "." + "boots")) {
+			if(!p.hasPermission("use.red.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -190,7 +190,7 @@ public class ClosetPage1 implements Listener{
 		// Config name and the factory method change.
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1blue1)) {
 			 
-			if(!p.hasPermission("use." + "blue" + "." + "helment")) {
+			if(!p.hasPermission("use.blue.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -204,7 +204,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1blue2)) {
 			
-			if(!p.hasPermission("use." + "blue" + "." + "chestplate")) {
+			if(!p.hasPermission("use.blue.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -218,7 +218,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1blue3)) {
 			
-			if(!p.hasPermission("use." + "blue" + "." + "leggings")) {
+			if(!p.hasPermission("use.blue.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -232,7 +232,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1blue4)) {
 			
-			if(!p.hasPermission("use." + "blue" + "." + "boots")) {
+			if(!p.hasPermission("use.blue.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -246,7 +246,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1green1)) {
 			 
-			if(!p.hasPermission("use." + "green" + "." + "helment")) {
+			if(!p.hasPermission("use.green.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -260,7 +260,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1green2)) {
 			
-			if(!p.hasPermission("use." + "green" + "." + "chestplate")) {
+			if(!p.hasPermission("use.green.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -274,7 +274,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1green3)) {
 			
-			if(!p.hasPermission("use." + "green" + "." + "leggings")) {
+			if(!p.hasPermission("use.green.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -288,7 +288,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1green4)) {
 			
-			if(!p.hasPermission("use." + "green" + "." + "boots")) {
+			if(!p.hasPermission("use.green.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -302,7 +302,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1yellow1)) {
 			 
-			if(!p.hasPermission("use." + "yellow" + "." + "helment")) {
+			if(!p.hasPermission("use.yellow.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -316,7 +316,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1yellow2)) {
 			
-			if(!p.hasPermission("use." + "yellow" + "." + "chestplate")) {
+			if(!p.hasPermission("use.yellow.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -330,7 +330,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1yellow3)) {
 			
-			if(!p.hasPermission("use." + "yellow" + "." + "leggings")) {
+			if(!p.hasPermission("use.yellow.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -344,7 +344,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1yellow4)) {
 			
-			if(!p.hasPermission("use." + "yellow" + "." + "boots")) {
+			if(!p.hasPermission("use.yellow.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -358,7 +358,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1purple1)) {
 			 
-			if(!p.hasPermission("use." + "purple" + "." + "helment")) {
+			if(!p.hasPermission("use.purple.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -372,7 +372,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1purple2)) {
 			
-			if(!p.hasPermission("use." + "purple" + "." + "chestplate")) {
+			if(!p.hasPermission("use.purple.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -386,7 +386,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1purple3)) {
 			
-			if(!p.hasPermission("use." + "purple" + "." + "leggings")) {
+			if(!p.hasPermission("use.purple.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -400,7 +400,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1purple4)) {
 			
-			if(!p.hasPermission("use." + "purple" + "." + "boots")) {
+			if(!p.hasPermission("use.purple.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -414,7 +414,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1gray1)) {
 			 
-			if(!p.hasPermission("use." + "gray" + "." + "helment")) {
+			if(!p.hasPermission("use.gray.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -428,7 +428,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1gray2)) {
 			
-			if(!p.hasPermission("use." + "gray" + "." + "chestplate")) {
+			if(!p.hasPermission("use.gray.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -442,7 +442,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1gray3)) {
 			
-			if(!p.hasPermission("use." + "gray" + "." + "leggings")) {
+			if(!p.hasPermission("use.gray.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -456,7 +456,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1gray4)) {
 			
-			if(!p.hasPermission("use." + "gray" + "." + "boots")) {
+			if(!p.hasPermission("use.gray.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -470,7 +470,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1black1)) {
 			 
-			if(!p.hasPermission("use." + "black" + "." + "helment")) {
+			if(!p.hasPermission("use.black.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -484,7 +484,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1black2)) {
 			
-			if(!p.hasPermission("use." + "black" + "." + "chestplate")) {
+			if(!p.hasPermission("use.black.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -498,7 +498,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1black3)) {
 			
-			if(!p.hasPermission("use." + "black" + "." + "leggings")) {
+			if(!p.hasPermission("use.black.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -512,7 +512,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1black4)) {
 			
-			if(!p.hasPermission("use." + "black" + "." + "boots")) {
+			if(!p.hasPermission("use.black.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -526,7 +526,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1orange1)) {
 			 
-			if(!p.hasPermission("use." + "orange" + "." + "helment")) {
+			if(!p.hasPermission("use.orange.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -540,7 +540,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1orange2)) {
 			
-			if(!p.hasPermission("use." + "orange" + "." + "chestplate")) {
+			if(!p.hasPermission("use.orange.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -554,7 +554,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1orange3)) {
 			
-			if(!p.hasPermission("use." + "orange" + "." + "leggings")) {
+			if(!p.hasPermission("use.orange.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -568,7 +568,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1orange4)) {
 			
-			if(!p.hasPermission("use." + "orange" + "." + "boots")) {
+			if(!p.hasPermission("use.orange.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -582,7 +582,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1white1)) {
 			 
-			if(!p.hasPermission("use." + "white" + "." + "helment")) {
+			if(!p.hasPermission("use.white.helment")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -596,7 +596,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1white2)) {
 			
-			if(!p.hasPermission("use." + "white" + "." + "chestplate")) {
+			if(!p.hasPermission("use.white.chestplate")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -610,7 +610,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1white3)) {
 			
-			if(!p.hasPermission("use." + "white" + "." + "leggings")) {
+			if(!p.hasPermission("use.white.leggings")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
@@ -624,7 +624,7 @@ public class ClosetPage1 implements Listener{
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains(Config.page1white4)) {
 			
-			if(!p.hasPermission("use." + "white" + "." + "boots")) {
+			if(!p.hasPermission("use.white.boots")) {
 				
 				e.setCancelled(true);
 				p.sendMessage(Config.nopermarmor);
